@@ -1,5 +1,6 @@
 package la.comadre;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -14,9 +15,8 @@ class t_video_exoplayer_playback_listener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int state) {
         // 3 is the player's ready state
         if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == 3)) {
-            // 8 is View.GONE. The spinner hides once the player is playing, or is set to play and
-            // is ready.
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            // The spinner hides once the player is playing, or is set to play and is ready.
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 try {
                     // The button bar takes the video surface's size. If sizing fails, it is only
@@ -28,7 +28,7 @@ class t_video_exoplayer_playback_listener extends t_video_exoplayer.q {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // This runs on every qualifying state change while P is set.
                 new config.j0(this.activity.R, null).execute(new String[0]);
             }
