@@ -2,7 +2,6 @@ package la.comadre;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer_playback_listener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -24,7 +23,7 @@ class t_video_exoplayer_playback_listener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = this.activity.I.getVideoSurfaceView().getWidth();
                     params.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
